@@ -1,0 +1,3 @@
+// Stand-in.
+package net.fabricmc.fabric.api.datagen.v1;
+public interface DataGeneratorEntrypoint { void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator); }
