@@ -15,7 +15,7 @@ public static void main(String[] args) {
 new Bulleogiserverside().onInitialize();
 MinecraftServer server = new MinecraftServer();
 server.add("operator");
-class_3222 player = new class_3222("operator");
+class_3222 player = new class_3222(args.length > 1 ? args[1] : "operator");
 class_2168 source = new class_2168(server, player);
 Event<ArgumentBuilder> dispatcher = new Event<>();
 for (CommandRegistrationCallback callback : CommandRegistrationCallback.EVENT) callback.register(dispatcher, null, null);
