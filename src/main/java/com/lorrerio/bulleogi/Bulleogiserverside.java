@@ -68,7 +68,7 @@ public class Bulleogiserverside implements ModInitializer {
 
 								class_2487 nbt = new class_2487();
 								nbt.method_10582("bulleogi", power);
-								
+
 								displayStack.method_57379(class_9334.field_49628, class_9279.method_57456(nbt));
 								displayStack.method_57379(class_9334.field_49631, class_2561.method_43470(power).method_27694(s -> s.method_10978(false)));
 
@@ -94,7 +94,6 @@ public class Bulleogiserverside implements ModInitializer {
 					if (targetState != null) {
 						// Air replaces the clicked block; other blocks go against the clicked face
 						class_2338 pos = targetState.method_27852(class_2246.field_10124) ? hitResult.method_17777() : hitResult.method_17777().method_10093(hitResult.method_17780());
-						
 
 						world.method_8652(pos, targetState, 19);
 
